@@ -239,7 +239,7 @@ public class HomePage extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("技术分享"));
         } else if (i == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("星座运势") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("星座运势", (u7a97u53e3Impl) new Horoscope());
+                u5e94u7528u64cdu4f5c.保存窗口("星座运势", (u7a97u53e3Impl) new u661fu5ea7u8fd0u52bf());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("星座运势"));
         } else if (i == 2) {
@@ -259,7 +259,7 @@ public class HomePage extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("无水印"));
         } else if (i == 5) {
             if (u5e94u7528u64cdu4f5c.读取窗口("头像大全") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("头像大全", (u7a97u53e3Impl) new AvatarCollection());
+                u5e94u7528u64cdu4f5c.保存窗口("头像大全", (u7a97u53e3Impl) new u5934u50cfu5927u5168());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("头像大全"));
         } else if (i == 6) {

@@ -149,7 +149,7 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		// The home page is built once and cached under the key "首页". Later switches reuse that
 		// instance rather than creating a new one.
 		if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("首页", new HomePage2());
+			u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("首页")));
@@ -163,7 +163,7 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		// Key code 4 is the back key: return to the home page
 		if (键码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("首页", new HomePage2());
+				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
 
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("首页")));

@@ -68,10 +68,10 @@ public class u9996u9875 extends u7a97u53e3Impl{
     	 
 		// The tabs below read these windows back by key, so each key here must match the one used
 		// in 读取窗口.
-		u5e94u7528u64cdu4f5c.保存窗口("主页",new u4e3bu9875());
-		u5e94u7528u64cdu4f5c.保存窗口("工具",new u5de5u5177());
-		u5e94u7528u64cdu4f5c.保存窗口("其他",new u5176u4ed6());
-		u5e94u7528u64cdu4f5c.保存窗口("关于",new u5173u4e8e());
+		u5e94u7528u64cdu4f5c.保存窗口("主页",new HomePage());
+		u5e94u7528u64cdu4f5c.保存窗口("工具",new 工具());
+		u5e94u7528u64cdu4f5c.保存窗口("其他",new 其他());
+		u5e94u7528u64cdu4f5c.保存窗口("关于",new 关于());
 		
 		如意tab导航1.添加导航数据("软件主页", (ViewComponent)u5e94u7528u64cdu4f5c.读取窗口("主页"));
 		如意tab导航1.添加导航数据("工具大全", (ViewComponent)u5e94u7528u64cdu4f5c.读取窗口("工具"));

@@ -117,7 +117,7 @@ public class 关于 extends u7a97u53e3Impl{
       if (u5e94u7528u64cdu4f5c.读取窗口("八盒")== null){u5e94u7528u64cdu4f5c.保存窗口( "八盒", (u7a97u53e3Impl)(new 八盒() ));}
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("八盒"));
     } else if (被单击的表项==4) {
-      if (u5e94u7528u64cdu4f5c.读取窗口("鸡乐盒")== null){u5e94u7528u64cdu4f5c.保存窗口( "鸡乐盒", (u7a97u53e3Impl)(new 鸡乐盒() ));}
+      if (u5e94u7528u64cdu4f5c.读取窗口("鸡乐盒")== null){u5e94u7528u64cdu4f5c.保存窗口( "鸡乐盒", (u7a97u53e3Impl)(new u9e21u4e50u76d2() ));}
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("鸡乐盒"));
     } else if (被单击的表项==5) {
       if (u5e94u7528u64cdu4f5c.读取窗口("音乐")== null){u5e94u7528u64cdu4f5c.保存窗口( "音乐", (u7a97u53e3Impl)(new 音乐() ));}

@@ -1,0 +1,8 @@
+// Stand-in for the runtime library the app was built on, which cannot be had here.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SimpleDataElement {}
