@@ -133,8 +133,8 @@ public class 关于 extends u7a97u53e3Impl{
     // Saving runs only when the dialog result equals 0, the value compared against here; any other
     // answer returns without creating the folder or writing a file.
     if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2( "提醒",  "是否保存当前图片到本地",  "立即保存",  "取消保存")).cmp(ByteVariant.getByteVariant((byte)0))==0){
-        if(!u6587u4ef6u64cdu4f5c.是否为目录("/酷趣盒/")){
-          u6587u4ef6u64cdu4f5c.创建目录("/酷趣盒/");
+        if(!u6587u4ef6u64cdu4f5c.是否为目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/酷趣盒/")){
+          u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/酷趣盒/");
         }
         local=u5b58u50a8u5361u7c7b.取存储卡路径()+"/酷趣盒/";
         // The file name is a random integer from 11111 to 99999999, such as 4830217, so the saved

@@ -11,8 +11,13 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -22,16 +27,64 @@ import standin.StandInServer;
 public abstract class AppDriver {
     private static StandInServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("kqh.remote", server.baseUrl());
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
         System.clearProperty("kqh.remote");
+    }
+
+    /** Serves the hosts' files with the one at path (host/path) holding content instead. */
+    static void serveWith(String path, String content) throws IOException {
+        Path from = Paths.get(System.getProperty("standin.root"));
+        Path root = Files.createTempDirectory("hosts");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = root.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) {
+                    Files.createDirectories(to);
+                } else {
+                    Files.copy(f, to);
+                }
+            }
+        }
+        Files.writeString(root.resolve(path), content);
+        server.stop();
+        System.setProperty("standin.root", root.toString());
+        try {
+            server = StandInServer.start(0);
+        } finally {
+            System.setProperty("standin.root", from.toString());
+        }
+        System.setProperty("kqh.remote", server.baseUrl());
+    }
+
+    /** Starts the app and skips the splash at 3秒(跳过), as a user taps it. */
+    static u9996u9875 startHome() {
+        start();
+        seconds(3);
+        tap(((u4e3bu7a97u53e3) shown()).标签1);
+        return (u9996u9875) shown();
+    }
+
+    /** The intent the app last asked Android to start. */
+    static android.content.Intent started() {
+        android.content.Intent last = null;
+        for (android.content.Intent i; (i = shadowOf(WindowActivity.current).getNextStartedActivity()) != null; ) {
+            if (!i.getAction().endsWith("REQUEST_PERMISSIONS")) {
+                last = i;
+            }
+        }
+        return last;
+    }
+
+    static boolean hasPicture(Object pictureBox) {
+        return ((android.widget.ImageView) ((ViewComponent) pictureBox).getView()).getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
     }
 
     static WindowActivity start() {
@@ -54,6 +107,19 @@ public abstract class AppDriver {
             }
         }
         fail("the app did not get there in time");
+    }
+
+    /** Lets the app run for half a second of real time, so that fetches under way come back. */
+    static void settle() {
+        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Taps entry i of a list or grid component. */
+    static void item(Object list, int i) {
+        ((android.widget.AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, i, i);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void seconds(double s) {
@@ -87,6 +153,12 @@ public abstract class AppDriver {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Taps button 0 (the first) or 1 of the open dialog. */
+    static void answer(int button) {
+        dialog().getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static AlertDialog dialog() {
