@@ -72,6 +72,23 @@ public abstract class AppDriver {
         return (u9996u9875) shown();
     }
 
+    /** Taps tab i of 首页's tab bar and gives the window it shows. */
+    static Object tab(int i) {
+        ViewComponent bar = (ViewComponent) ((u9996u9875) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页")).如意tab导航1;
+        ((android.view.ViewGroup) ((android.view.ViewGroup) bar.getView()).getChildAt(1)).getChildAt(i).performClick();
+        return ((com.e4a.runtime.components.impl.android.u5982u610ftabu5bfcu822au7c7bu5e93.u5982u610ftabu5bfcu822aImpl) bar).selectedWindow();
+    }
+
+    static void type(Object editBox, String text) {
+        ((android.widget.EditText) ((ViewComponent) editBox).getView()).setText(text);
+    }
+
+    /** The picture a picture box shows, or null. */
+    static android.graphics.Bitmap picture(Object pictureBox) {
+        android.graphics.drawable.Drawable d = ((android.widget.ImageView) ((ViewComponent) pictureBox).getView()).getDrawable();
+        return d instanceof android.graphics.drawable.BitmapDrawable ? ((android.graphics.drawable.BitmapDrawable) d).getBitmap() : null;
+    }
+
     /** The intent the app last asked Android to start. */
     static android.content.Intent started() {
         android.content.Intent last = null;

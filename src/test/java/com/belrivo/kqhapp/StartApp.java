@@ -18,11 +18,12 @@ import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The README's start command: starts the app from its launcher activity and prints what the shown
  * window holds after each step of -Dkqh.taps (steps split by ";"): "wait S", "tap NAME",
- * "hold NAME", "type NAME TEXT", "item NAME I", "pick NAME I", "swipe NAME", "tab I", "button I"
+ * "hold NAME" (a long press; "hold NAME URL" long presses the picture at URL in a web view), "type NAME TEXT", "item NAME I", "pick NAME I", "swipe NAME", "tab I", "button I"
  * (of the open dialog), "back". Without steps it waits out the splash, one second at a time.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,11 @@ public class StartApp extends AppDriver {
                 view(s[1]).performClick();
                 break;
             case "hold":
-                view(s[1]).performLongClick();
+                if (s.length > 2) {
+                    shadowOf((WebView) view(s[1])).setHitTestResult(
+                            ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, s[2]));
+                }
+                shadowOf(view(s[1])).getOnLongClickListener().onLongClick(view(s[1]));
                 break;
             case "type":
                 ((TextView) view(s[1])).setText(s.length > 2 ? s[2] : "");
