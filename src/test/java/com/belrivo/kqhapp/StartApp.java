@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u5982u610ftabu5bfcu822au7c7bu5e93.u5982u610ftabu5bfcu822aImpl;
 import java.lang.reflect.Field;
-import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,12 @@ import org.robolectric.shadows.ShadowWebView;
  * The README's start command: starts the app from its launcher activity and prints what the shown
  * window holds after each step of -Dkqh.taps (steps split by ";"): "wait S", "tap NAME",
  * "hold NAME" (a long press; "hold NAME URL" long presses the picture at URL in a web view), "type NAME TEXT", "item NAME I", "pick NAME I", "swipe NAME", "tab I", "button I"
- * (of the open dialog), "back". Without steps it waits out the splash, one second at a time.
+ * (of the open dialog), "answer I" (taps button I of the box the next step opens and waits on),
+ * "back". Without steps it waits out the splash, one second at a time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp extends AppDriver {
-    private String lastToast;
+    private int toasts;
     private AlertDialog lastDialog;
 
     @Test
@@ -88,6 +88,10 @@ public class StartApp extends AppDriver {
             case "back":
                 back();
                 break;
+            case "answer":
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> dialog().getButton(
+                        s[1].equals("0") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+                return;
             default:
                 throw new IllegalArgumentException("unknown step: " + String.join(" ", s));
         }
@@ -134,9 +138,9 @@ public class StartApp extends AppDriver {
                     .append(d.getButton(AlertDialog.BUTTON_POSITIVE).getText()).append("] [")
                     .append(d.getButton(AlertDialog.BUTTON_NEGATIVE).getText()).append("]\n");
         }
-        if (toast() != null && !Objects.equals(toast(), lastToast)) {
-            lastToast = toast();
-            out.append("  [toast] ").append(lastToast).append('\n');
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            out.append("  [toast] ").append(toast()).append('\n');
         }
         System.out.print(out);
     }

@@ -1,39 +1,12 @@
 // Stand-in for the runtime library the app was built on, which cannot be had here.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-    private final byte value;
-
+public final class ByteVariant extends WholeVariant {
     private ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    @Override
-    public boolean isNumber() {
-        return true;
-    }
-
-    @Override
-    public boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }
