@@ -142,6 +142,10 @@ public class StartApp extends AppDriver {
             toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             out.append("  [toast] ").append(toast()).append('\n');
         }
+        for (android.content.Intent i; (i = shadowOf(com.e4a.runtime.android.WindowActivity.current).getNextStartedActivity()) != null; ) {
+            out.append("  [started] ").append(i.getAction()).append(' ')
+                    .append(i.getDataString() != null ? i.getDataString() : String.valueOf(i.getCategories())).append('\n');
+        }
         System.out.print(out);
     }
 
