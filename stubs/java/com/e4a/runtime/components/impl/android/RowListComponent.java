@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,12 +77,8 @@ public abstract class RowListComponent extends ViewComponent {
                 row.picture = bitmap;
                 adapter.notifyDataSetChanged();
             });
-        } else if (!picture.isEmpty()) {
-            try (InputStream in = context().getAssets().open(picture.replace("assets://", ""))) {
-                row.picture = BitmapFactory.decodeStream(in);
-            } catch (IOException e) {
-                row.picture = null;
-            }
+        } else {
+            row.picture = Pictures.asset(picture);
         }
         adapter.notifyDataSetChanged();
         return row;

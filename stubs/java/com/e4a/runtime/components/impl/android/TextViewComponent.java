@@ -1,7 +1,7 @@
 // Stand-in for the runtime library the app was built on, which cannot be had here.
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -10,8 +10,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.IOException;
-import java.io.InputStream;
 
 /** The text members that labels, buttons, edit boxes and radio boxes share. */
 public abstract class TextViewComponent extends ViewComponent implements TextComponent {
@@ -74,13 +72,7 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
 
     /** A picture from the app's assets, or null when there is none. */
     public static Drawable asset(String name) {
-        if (name == null || name.isEmpty()) {
-            return null;
-        }
-        try (InputStream in = context().getAssets().open(name.replace("assets://", ""))) {
-            return new BitmapDrawable(context().getResources(), BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            return null;
-        }
+        Bitmap picture = Pictures.asset(name);
+        return picture == null ? null : new BitmapDrawable(context().getResources(), picture);
     }
 }

@@ -7,8 +7,6 @@ import com.e4a.runtime.components.impl.android.Pictures;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
     private final ImageView image;
@@ -22,11 +20,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
     @Override
     public void 图像(String asset) {
-        try (InputStream in = context().getAssets().open(asset.replace("assets://", ""))) {
-            载入字节图片(in.readAllBytes());
-        } catch (IOException e) {
-            image.setImageDrawable(null);
-        }
+        show(Pictures.asset(asset));
     }
 
     /** 1 stretches the picture over the box, 2 keeps it at its size, 3 fits it inside. */
