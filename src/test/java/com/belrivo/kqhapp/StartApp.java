@@ -50,10 +50,19 @@ public class StartApp extends AppDriver {
     private void act(String[] s) {
         switch (s[0]) {
             case "wait":
-                for (long until = System.currentTimeMillis() + 300; System.currentTimeMillis() < until; ) {
-                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                // S seconds on the app's clock, a tenth at a time, each followed by a tenth of real time
+                // in which the UI thread runs what the app's fetches hand back.
+                for (int tenth = 0; tenth < Math.round(Double.parseDouble(s[1]) * 10); tenth++) {
+                    seconds(0.1);
+                    for (long until = System.currentTimeMillis() + 100; System.currentTimeMillis() < until; ) {
+                        shadowOf(android.os.Looper.getMainLooper()).idle();
+                        try {
+                            Thread.sleep(5);
+                        } catch (InterruptedException e) {
+                            throw new AssertionError(e);
+                        }
+                    }
                 }
-                seconds(Double.parseDouble(s[1]));
                 break;
             case "tap":
                 view(s[1]).performClick();
@@ -114,6 +123,9 @@ public class StartApp extends AppDriver {
     }
 
     private u5982u610ftabu5bfcu822aImpl tabs() {
+        if (shown() == null) {
+            return null;
+        }
         for (Field f : shown().getClass().getFields()) {
             try {
                 if (f.get(shown()) instanceof u5982u610ftabu5bfcu822aImpl) {
@@ -127,9 +139,11 @@ public class StartApp extends AppDriver {
     }
 
     private void print(String step) {
-        StringBuilder out = new StringBuilder("== " + step + " -> " + shown().getClass().getSimpleName()
+        StringBuilder out = new StringBuilder("== " + step + " -> " + (shown() == null ? "no window" : shown().getClass().getSimpleName())
                 + (com.e4a.runtime.android.WindowActivity.current.isFinishing() ? " (app ended)" : "") + "\n");
-        dump(shown().getView(), "  ", out);
+        if (shown() != null) {
+            dump(shown().getView(), "  ", out);
+        }
         AlertDialog d = dialog();
         if (d != null && d.isShowing() && d != lastDialog) {
             lastDialog = d;
