@@ -126,10 +126,15 @@ public abstract class AppDriver {
         fail("the app did not get there in time");
     }
 
-    /** Lets the app run for half a second of real time, so that fetches under way come back. */
-    static void settle() {
-        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; ) {
+    /** Lets the app run for millis of real time, so that fetches under way come back. */
+    static void settle(long millis) {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

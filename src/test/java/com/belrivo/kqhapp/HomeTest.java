@@ -79,7 +79,7 @@ public class HomeTest extends AppDriver {
         serveWith("config.example/app/a1.html", "版本:2.4</span><br/>更新:无</span><br/>");
         startHome();
         waitFor(() -> homePage().高级列表框1.取项目数() > 0);
-        settle();
+        settle(500);
         assertNotEquals("发现新版本", String.valueOf(shadowOf(dialog()).getTitle()));
     }
 

@@ -65,7 +65,7 @@ public class PagesTest extends AppDriver {
         u661fu5ea7u8fd0u52bf page = (u661fu5ea7u8fd0u52bf) openFromGrid(1);
         tap(page.按钮1);
         assertEquals("什么都没填！", toast());
-        settle();
+        settle(500);
         assertEquals("", page.标签2.标题());
         type(page.编辑框1, "白羊座");
         tap(page.按钮1);

@@ -54,14 +54,7 @@ public class StartApp extends AppDriver {
                 // in which the UI thread runs what the app's fetches hand back.
                 for (int tenth = 0; tenth < Math.round(Double.parseDouble(s[1]) * 10); tenth++) {
                     seconds(0.1);
-                    for (long until = System.currentTimeMillis() + 100; System.currentTimeMillis() < until; ) {
-                        shadowOf(android.os.Looper.getMainLooper()).idle();
-                        try {
-                            Thread.sleep(5);
-                        } catch (InterruptedException e) {
-                            throw new AssertionError(e);
-                        }
-                    }
+                    settle(100);
                 }
                 break;
             case "tap":
