@@ -14,6 +14,15 @@ public final class u65f6u95f4u64cdu4f5c {
         return Calendar.getInstance();
     }
 
+    public static int 取年(Calendar time) {
+        return time.get(Calendar.YEAR);
+    }
+
+    /** The month, 1 to 12. */
+    public static int 取月(Calendar time) {
+        return time.get(Calendar.MONTH) + 1;
+    }
+
     /** The day of the month. */
     public static int 取日(Calendar time) {
         return time.get(Calendar.DAY_OF_MONTH);

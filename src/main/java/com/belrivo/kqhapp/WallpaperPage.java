@@ -1,5 +1,7 @@
 package com.belrivo.kqhapp;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -84,11 +86,16 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		// means changing these checks.
 		if (下拉列表框1.现行选中项() == 0) {
 
-			// Blocking fetch with a timeout argument of 5000. Branches 0 and 2 load the bytes
-			// directly into 图片框2.
-			字节 = (byte[]) (u7f51u7edcu64cdu4f5c.取网络文件("https://api.huxianbk.cn/api/ecybzb", 5000));
-			图片框2.载入字节图片(字节);
-			进度圈1.可视(false);
+			// Fetch with a timeout argument of 5000, off the UI thread. Branches 0 and 2 load the
+			// bytes directly into 图片框2, back on the UI thread.
+			new Thread(() -> {
+				byte[] 取回 = (byte[]) (u7f51u7edcu64cdu4f5c.取网络文件("https://api.huxianbk.cn/api/ecybzb", 5000));
+				new Handler(Looper.getMainLooper()).post(() -> {
+					字节 = 取回;
+					图片框2.载入字节图片(字节);
+					进度圈1.可视(false);
+				});
+			}).start();
 
 		} else if (下拉列表框1.现行选中项() == 1) {
 			// This branch does not set 字节 itself. The page source arrives later in 多线程1$取网页源码完毕,
@@ -97,9 +104,14 @@ public class WallpaperPage extends u7a97u53e3Impl {
 			进度圈1.可视(false);
 
 		} else if (下拉列表框1.现行选中项() == 2) {
-			字节 = (byte[]) (u7f51u7edcu64cdu4f5c.取网络文件("https://api.kekc.cn/api/lolrandmbig", 5000));
-			图片框2.载入字节图片(字节);
-			进度圈1.可视(false);
+			new Thread(() -> {
+				byte[] 取回 = (byte[]) (u7f51u7edcu64cdu4f5c.取网络文件("https://api.kekc.cn/api/lolrandmbig", 5000));
+				new Handler(Looper.getMainLooper()).post(() -> {
+					字节 = 取回;
+					图片框2.载入字节图片(字节);
+					进度圈1.可视(false);
+				});
+			}).start();
 
 		}
 
@@ -110,15 +122,22 @@ public class WallpaperPage extends u7a97u53e3Impl {
 	 * somewhere to go. The file name is the current time text with "." as separator plus ".jpg".
 	 */
 	public void 按钮2$被单击() {
+		// Nothing is written before a picture has been fetched.
+		if (字节 == null) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有图片！");
+			return;
+		}
 
 		u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/");
+		// Both writes take the same time text, so they go to one file.
+		String 时间 = u65f6u95f4u64cdu4f5c.取现行时间文本(".");
 		u6587u4ef6u64cdu4f5c.写出字节文件(
 				""
-						+ (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (u65f6u95f4u64cdu4f5c.取现行时间文本(".")))
+						+ (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (时间))
 						+ ".jpg",
 				字节);
 
-		String file = "" + (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (u65f6u95f4u64cdu4f5c.取现行时间文本("."))) + ".jpg";
+		String file = "" + (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (时间)) + ".jpg";
 		u6587u4ef6u64cdu4f5c.写出字节文件(file, 字节);
 		// The gallery is refreshed with the same path just written, so the saved file shows up
 		// there.
@@ -131,15 +150,22 @@ public class WallpaperPage extends u7a97u53e3Impl {
 	 * Long-pressing the picture does the same save as 按钮2.
 	 */
 	public void 图片框2$被长按() {
+		// Nothing is written before a picture has been fetched.
+		if (字节 == null) {
+			u5e94u7528u64cdu4f5c.弹出提示("还没有图片！");
+			return;
+		}
 		u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/");
+		// Both writes take the same time text, so they go to one file.
+		String 时间 = u65f6u95f4u64cdu4f5c.取现行时间文本(".");
 
 		u6587u4ef6u64cdu4f5c.写出字节文件(
 				""
-						+ (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (u65f6u95f4u64cdu4f5c.取现行时间文本(".")))
+						+ (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (时间))
 						+ ".jpg",
 				字节);
 
-		String file = "" + (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (u65f6u95f4u64cdu4f5c.取现行时间文本("."))) + ".jpg";
+		String file = "" + (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (时间)) + ".jpg";
 		u6587u4ef6u64cdu4f5c.写出字节文件(file, 字节);
 		u56feu7247u64cdu4f5c.更新系统相册(file);
 		u5e94u7528u64cdu4f5c.弹出提示("已保存到手机");
@@ -183,9 +209,15 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		解析 = (Object) (JSON操作1.解析(网页源码));
 		解析 = (Object) (JSON操作1.取对象(解析, "data"));
 		地址 = (String) (JSON操作1.取文本值(解析, "comment"));
-		// Replaces 字节, so a later save writes this image rather than one from branch 0 or 2.
-		字节 = (byte[]) (u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000));
-		图片框2.载入字节图片(字节);
+		// Replaces 字节, so a later save writes this image rather than one from branch 0 or 2. The
+		// fetch runs off the UI thread and the picture is loaded back on it.
+		new Thread(() -> {
+			byte[] 取回 = (byte[]) (u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000));
+			new Handler(Looper.getMainLooper()).post(() -> {
+				字节 = 取回;
+				图片框2.载入字节图片(字节);
+			});
+		}).start();
 
 	}
 

@@ -34,7 +34,6 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
-import com.e4a.runtime.variants.StringVariant;
 
 /**
  * Splash window: shows an ad image with a countdown label, asks for consent on the first launch of
@@ -150,9 +149,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         初始化广告();
         访问地址="https://config.example/z1/app/dome.txt";
         返回文本=u7f51u7edcu64cdu4f5c.取网页源码2(访问地址,"UTF-8",5000);
-        // 当天首次打开时弹出提示
-        if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(StringVariant.getStringVariant(""))==0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置(Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())),IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())));
+        // 当天首次打开时弹出提示: the setting under the day number holds the year and month it was
+        // last shown in, so the same day of a later month asks again.
+        int 年月=u65f6u95f4u64cdu4f5c.取年(u65f6u95f4u64cdu4f5c.取现行时间())*100+u65f6u95f4u64cdu4f5c.取月(u65f6u95f4u64cdu4f5c.取现行时间());
+        if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(IntegerVariant.getIntegerVariant(年月))!=0){
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置(Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())),IntegerVariant.getIntegerVariant(年月));
             // Button index 0 is "我同意". Any other index clears the app config and exits.
             对话框1.信息框2("欢迎使用酷趣盒"
                     ,返回文本

@@ -1,5 +1,7 @@
 package com.belrivo.kqhapp;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -139,10 +141,15 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 		解析=JSON操作1.解析(_网页源码);
 		地址=JSON操作1.取文本值(解析, "imgurl");
 		图片下载器1.加载图片(地址, 图片框2);
-		// 字节 is only set here. The save handlers therefore depend on at least one fetch having
-		// completed first.
-		字节=(byte[]) u7f51u7edcu64cdu4f5c.取网络文件(地址,5000);
-		图片框2.载入字节图片(字节);
+		// 字节 is only set here, back on the UI thread once the fetch off it is done. The save
+		// handlers write nothing before that.
+		new Thread(() -> {
+			byte[] 取回=(byte[]) u7f51u7edcu64cdu4f5c.取网络文件(地址,5000);
+			new Handler(Looper.getMainLooper()).post(() -> {
+				字节=取回;
+				图片框2.载入字节图片(字节);
+			});
+		}).start();
 	}
 	public void 头像大全$创建完毕()
 	{
@@ -153,15 +160,19 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 	public void 按钮1$被单击()
 	{
 		String 路径;
+		if(字节==null)
+		{u5e94u7528u64cdu4f5c.弹出提示("还没有图片！");return;}
 		// The directory is created before any file is written into it.
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/酷趣盒/");
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/酷趣盒/";
-		// Each file is named from the current time text, joined with ".", so each save gets a new
-		// name. Two saves that produce the same time text land on the same file.
-		路径=路径+u65f6u95f4u64cdu4f5c.取现行时间文本(".");
+		// Each file is named from the current time text, joined with ".", taken once for both
+		// writes, so each save gets a new name. Two saves that produce the same time text land on
+		// the same file.
+		String 时间=u65f6u95f4u64cdu4f5c.取现行时间文本(".");
+		路径=路径+时间;
 		u6587u4ef6u64cdu4f5c.写出字节文件(路径+".jpg",字节);
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/酷趣盒/";
-		路径=路径+u65f6u95f4u64cdu4f5c.取现行时间文本(".");
+		路径=路径+时间;
 		路径=路径+".jpg";
 		u6587u4ef6u64cdu4f5c.写出字节文件(路径,字节);
 		// The gallery is refreshed only after the file is written, so it picks up the new image.
@@ -171,13 +182,16 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 	public void 图片框2$被长按()
 	{
 		String 路径;
+		if(字节==null)
+		{u5e94u7528u64cdu4f5c.弹出提示("还没有图片！");return;}
 		// A long press on the image saves it the same way as 按钮1.
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/酷趣盒/");
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/酷趣盒/";
-		路径=路径+u65f6u95f4u64cdu4f5c.取现行时间文本(".");
+		String 时间=u65f6u95f4u64cdu4f5c.取现行时间文本(".");
+		路径=路径+时间;
 		u6587u4ef6u64cdu4f5c.写出字节文件(路径+".jpg",字节);
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/酷趣盒/";
-		路径=路径+u65f6u95f4u64cdu4f5c.取现行时间文本(".");
+		路径=路径+时间;
 		路径=路径+".jpg";
 		u6587u4ef6u64cdu4f5c.写出字节文件(路径,字节);
 		u56feu7247u64cdu4f5c.更新系统相册(路径);

@@ -231,8 +231,9 @@ public class u7ed8u753b extends u7a97u53e3Impl{
         }
         //否则
         else {
-            //多线程1.开始取网页源码(“https://api.wer.plus/api/aiw?pra=” + 编辑框1内容(), “utf8”)
-            多线程1.开始取网页源码(("https://api.wer.plus/api/aiw?pra=" + 编辑框1.内容()),"utf8");
+            //多线程1.开始取网页源码(“https://api.wer.plus/api/aiw?pra=” + 编辑框1内容()的编码, “utf8”)
+            // The prompt is percent-encoded, so spaces and "&" stay part of it.
+            多线程1.开始取网页源码(("https://api.wer.plus/api/aiw?pra=" + android.net.Uri.encode(编辑框1.内容())),"utf8");
         }
     }
 
@@ -251,14 +252,20 @@ public class u7ed8u753b extends u7a97u53e3Impl{
         String 地址=JSON操作1.取文本值(jSON对象,"url");
         //如果（代码.等于（“200”））
         if ((代码.equals(("200")))) {
-            //字节 = 取网络文件(地址, 5000)
-            字节 = (byte[])com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络文件(地址,5000);
-            //图片框2.载入字节图片(字节)
-            图片框2.载入字节图片(字节);
-            //进度圈1.可视(假)
-            进度圈1.可视(false);
-            //应用操作.弹出提示(“生成成功！”)
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("生成成功！");
+            // The picture is fetched off the UI thread and shown back on it.
+            new Thread(() -> {
+                //字节 = 取网络文件(地址, 5000)
+                byte[] 取回 = (byte[])com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络文件(地址,5000);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    字节 = 取回;
+                    //图片框2.载入字节图片(字节)
+                    图片框2.载入字节图片(字节);
+                    //进度圈1.可视(假)
+                    进度圈1.可视(false);
+                    //应用操作.弹出提示(“生成成功！”)
+                    com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("生成成功！");
+                });
+            }).start();
         }
         //否则
         else {
@@ -274,6 +281,11 @@ public class u7ed8u753b extends u7a97u53e3Impl{
      * other.
      */
     public void 图片框2$被长按() {
+        // Nothing is written before a picture has been generated.
+        if (字节 == null) {
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("还没有图片！");
+            return;
+        }
         //文件操作.创建目录(存储卡操作.取存储卡路径 () & “/酷趣盒/”)
         com.e4a.runtime.u6587u4ef6u64cdu4f5c.创建目录(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/");
         //文件名 = 存储卡操作.取存储卡路径() & “/酷趣盒/” & 数值到文本(数学运算.取随机数(4441, 8455), 0) & “.jpg”
@@ -283,10 +295,10 @@ public class u7ed8u753b extends u7a97u53e3Impl{
         文件名 = com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/" + Integer.toString(com.e4a.runtime.u7b97u672fu8fd0u7b97.取随机数(4441,8455)) + ".jpg";
         //文件操作.写出字节文件(文件名, 字节)
         com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出字节文件(文件名,字节);
-        //图片路径=存储卡操作.取存储卡路径()& “/酷趣盒/” & 数值到文本(数学运算.取随机数(4441,8455), 0) & “.jpg”
+        //图片路径=文件名
         String 图片路径;
-        // This path, not 文件名, is the one passed to 更新系统相册.
-        图片路径 = com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/" + Integer.toString(com.e4a.runtime.u7b97u672fu8fd0u7b97.取随机数(4441,8455)) + ".jpg";
+        // The same path as 文件名, so both writes go to the one file passed to 更新系统相册.
+        图片路径 = 文件名;
         //文件操作.写出字节文件(图片路径, 字节)
         com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出字节文件(图片路径,字节);
         //图片操作.更新系统相册(图片路径)
@@ -299,6 +311,11 @@ public class u7ed8u753b extends u7a97u53e3Impl{
      * The folder is created first so the writes below have a directory to go into.
      */
     public void 按钮2$被单击() {
+        // Nothing is written before a picture has been generated.
+        if (字节 == null) {
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("还没有图片！");
+            return;
+        }
         //文件操作.创建目录(存储卡操作.取存储卡路径 () & “/酷趣盒/”)
         com.e4a.runtime.u6587u4ef6u64cdu4f5c.创建目录(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/");
         //文件名 = 存储卡操作.取存储卡路径() & “/酷趣盒/” & 数值到文本(数学运算.取随机数(4441, 8455), 0) & “.jpg”
@@ -307,10 +324,10 @@ public class u7ed8u753b extends u7a97u53e3Impl{
         文件名 = com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/" + Integer.toString(com.e4a.runtime.u7b97u672fu8fd0u7b97.取随机数(4441,8455)) + ".jpg";
         //文件操作.写出字节文件(文件名, 字节)
         com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出字节文件(文件名,字节);
-        //图片路径=存储卡操作.取存储卡路径()& “/酷趣盒/” & 数值到文本(数学运算.取随机数(4441,8455), 0) & “.jpg”
+        //图片路径=文件名
         String 图片路径;
-        // Only this second path is announced to the gallery.
-        图片路径 = com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/" + Integer.toString(com.e4a.runtime.u7b97u672fu8fd0u7b97.取随机数(4441,8455)) + ".jpg";
+        // The same path as 文件名, so both writes go to the one file announced to the gallery.
+        图片路径 = 文件名;
         //文件操作.写出字节文件(图片路径, 字节)
         com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出字节文件(图片路径,字节);
         //图片操作.更新系统相册(图片路径)

@@ -106,10 +106,16 @@ public class PagesTest extends AppDriver {
         startHome();
         item(((工具) tab(1)).如意应用列表1, 19);
         WallpaperPage page = (WallpaperPage) shown();
+        tap(page.按钮2);
+        assertEquals("还没有图片！", toast());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "酷趣盒").exists());
         for (int kind = 0; kind < 3; kind++) {
             ((Spinner) ((ViewComponent) page.下拉列表框1).getView()).setSelection(kind);
             byte[] before = page.字节;
-            tap(page.按钮1);
+            ((ViewComponent) page.按钮1).getView().performClick();
+            if (kind != 1) {
+                assertTrue("the ring shows while the picture is fetched", page.进度圈1.可视());
+            }
             waitFor(() -> page.字节 != before && picture(page.图片框2) != null);
             assertTrue(page.字节.length > 0);
             assertFalse(page.进度圈1.可视());

@@ -2,6 +2,7 @@ package com.belrivo.kqhapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,10 @@ import android.net.ConnectivityManager;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.IntegerVariant;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +85,12 @@ public class SplashTest extends AppDriver {
         assertEquals("欢迎使用！", toast());
         start();
         assertSame(asked, dialog());
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        String today = Integer.toString(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(today, IntegerVariant.getIntegerVariant(lastMonth.get(Calendar.YEAR) * 100 + lastMonth.get(Calendar.MONTH) + 1));
+        start();
+        assertNotSame(asked, dialog());
     }
 
     @Test
