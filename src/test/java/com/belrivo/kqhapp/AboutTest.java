@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Handler;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 17 to 19: 关于 and 鸡乐盒, reached through the 关于我们 tab. */
+/** 关于 and 鸡乐盒, reached through the 关于我们 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest extends AppDriver {
     private static WebView web(Object browser) {
@@ -67,7 +68,7 @@ public class AboutTest extends AppDriver {
                 WebView.HitTestResult.IMAGE_TYPE, "https://config.example/img/s01.png"));
         new Handler(Looper.getMainLooper()).post(() -> {
             assertEquals("是否保存当前图片到本地", shadowOf(dialog()).getMessage().toString());
-            dialog().getButton(answer.equals("立即保存") ? -1 : -2).performClick();
+            dialog().getButton(answer.equals("立即保存") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
         });
         // A web view hands a long press to its listener from its engine, which is not here.
         shadowOf(web(about.浏览框1)).getOnLongClickListener().onLongClick(web(about.浏览框1));

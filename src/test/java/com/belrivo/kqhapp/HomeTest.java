@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 6 to 10: 首页 and its first tab, 主页. */
+/** 首页 and its first tab, 主页. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppDriver {
     private static HomePage homePage() {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 15 and 16: every entry of 工具 and 其他, and the 52 pages that are only their frame. */
+/** Every entry of 工具 and 其他, and the 52 pages that are only their frame. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest extends AppDriver {
     private static final List<Class<?>> TOOLS = List.of(CopywritingPage.class, PasswordPage.class,

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
-/** Jobs 11 to 14: the query and picture pages, reached as a user reaches them. */
+/** The query and picture pages, reached as a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest extends AppDriver {
     private static Object openFromGrid(int entry) {

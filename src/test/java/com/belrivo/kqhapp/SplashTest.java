@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 5: 主窗口, the splash the launcher opens. */
+/** 主窗口, the splash the launcher opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest extends AppDriver {
     @Test
