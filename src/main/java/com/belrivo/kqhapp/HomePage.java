@@ -234,42 +234,42 @@ public class HomePage extends u7a97u53e3Impl {
     public void 图片列表框1$表项被单击(int i) {
         if (i == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("技术分享") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("技术分享", (u7a97u53e3Impl) new TechShare());
+                u5e94u7528u64cdu4f5c.保存窗口("技术分享", new TechShare());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("技术分享"));
         } else if (i == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("星座运势") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("星座运势", (u7a97u53e3Impl) new u661fu5ea7u8fd0u52bf());
+                u5e94u7528u64cdu4f5c.保存窗口("星座运势", new u661fu5ea7u8fd0u52bf());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("星座运势"));
         } else if (i == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("漫画大全") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("漫画大全", (u7a97u53e3Impl) new ComicCollection());
+                u5e94u7528u64cdu4f5c.保存窗口("漫画大全", new ComicCollection());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("漫画大全"));
         } else if (i == 3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("小霸王") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("小霸王", (u7a97u53e3Impl) new XiaoBaWang());
+                u5e94u7528u64cdu4f5c.保存窗口("小霸王", new XiaoBaWang());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("小霸王"));
         } else if (i == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("无水印") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("无水印", (u7a97u53e3Impl) new NoWatermark());
+                u5e94u7528u64cdu4f5c.保存窗口("无水印", new NoWatermark());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("无水印"));
         } else if (i == 5) {
             if (u5e94u7528u64cdu4f5c.读取窗口("头像大全") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("头像大全", (u7a97u53e3Impl) new u5934u50cfu5927u5168());
+                u5e94u7528u64cdu4f5c.保存窗口("头像大全", new u5934u50cfu5927u5168());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("头像大全"));
         } else if (i == 6) {
             if (u5e94u7528u64cdu4f5c.读取窗口("线报") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("线报", (u7a97u53e3Impl) new DealTips());
+                u5e94u7528u64cdu4f5c.保存窗口("线报", new DealTips());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("线报"));
         } else if (i == 7) {
             if (u5e94u7528u64cdu4f5c.读取窗口("新闻大全") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("新闻大全", (u7a97u53e3Impl) new NewsCollection());
+                u5e94u7528u64cdu4f5c.保存窗口("新闻大全", new NewsCollection());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("新闻大全"));
         }
@@ -281,7 +281,7 @@ public class HomePage extends u7a97u53e3Impl {
         {
             // 主页 is static, so each new HomePage overwrites it, and all handlers read the latest
             // instance.
-            主页 = (u7a97u53e3) this;
+            主页 = this;
             主页.标题("E4A");
             主页.背景颜色(-1);
             // 设置布局

@@ -89,7 +89,7 @@ public class WallpaperPage extends u7a97u53e3Impl {
 			// Fetch with a timeout argument of 5000, off the UI thread. Branches 0 and 2 load the
 			// bytes directly into 图片框2, back on the UI thread.
 			new Thread(() -> {
-				byte[] 取回 = (byte[]) (u7f51u7edcu64cdu4f5c.取网络文件("https://api.huxianbk.cn/api/ecybzb", 5000));
+				byte[] 取回 = u7f51u7edcu64cdu4f5c.取网络文件("https://api.huxianbk.cn/api/ecybzb", 5000);
 				new Handler(Looper.getMainLooper()).post(() -> {
 					字节 = 取回;
 					图片框2.载入字节图片(字节);
@@ -105,7 +105,7 @@ public class WallpaperPage extends u7a97u53e3Impl {
 
 		} else if (下拉列表框1.现行选中项() == 2) {
 			new Thread(() -> {
-				byte[] 取回 = (byte[]) (u7f51u7edcu64cdu4f5c.取网络文件("https://api.kekc.cn/api/lolrandmbig", 5000));
+				byte[] 取回 = u7f51u7edcu64cdu4f5c.取网络文件("https://api.kekc.cn/api/lolrandmbig", 5000);
 				new Handler(Looper.getMainLooper()).post(() -> {
 					字节 = 取回;
 					图片框2.载入字节图片(字节);
@@ -206,13 +206,13 @@ public class WallpaperPage extends u7a97u53e3Impl {
 	 * used as the image address.
 	 */
 	public void 多线程1$取网页源码完毕(String 网页源码) {
-		解析 = (Object) (JSON操作1.解析(网页源码));
-		解析 = (Object) (JSON操作1.取对象(解析, "data"));
-		地址 = (String) (JSON操作1.取文本值(解析, "comment"));
+		解析 = JSON操作1.解析(网页源码);
+		解析 = JSON操作1.取对象(解析, "data");
+		地址 = JSON操作1.取文本值(解析, "comment");
 		// Replaces 字节, so a later save writes this image rather than one from branch 0 or 2. The
 		// fetch runs off the UI thread and the picture is loaded back on it.
 		new Thread(() -> {
-			byte[] 取回 = (byte[]) (u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000));
+			byte[] 取回 = u7f51u7edcu64cdu4f5c.取网络文件(地址, 5000);
 			new Handler(Looper.getMainLooper()).post(() -> {
 				字节 = 取回;
 				图片框2.载入字节图片(字节);
@@ -232,7 +232,7 @@ public class WallpaperPage extends u7a97u53e3Impl {
 
 		// 壁纸大全 is static and points at this window. Every component below takes it as its parent,
 		// so it must be assigned before any of them is constructed.
-		壁纸大全 = (u7a97u53e3) this;
+		壁纸大全 = this;
 
 		壁纸大全.标题("E4A");
 
@@ -269,7 +269,7 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float) 11.0);
+		标签1.字体大小(11.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
 
@@ -347,7 +347,7 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float) 9.0);
+		按钮1.字体大小(9.0f);
 		按钮1.图片("button0.png");
 		按钮1.按下图片("button1.png");
 		按钮1.弹起图片("button0.png");
@@ -393,7 +393,7 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float) 9.0);
+		按钮2.字体大小(9.0f);
 		按钮2.图片("button0.png");
 		按钮2.按下图片("button1.png");
 		按钮2.弹起图片("button0.png");

@@ -176,7 +176,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标题颜色=0xFFFFFFFF;
 
         if (广告开关.equals("开启")) {
-            图片下载器1.加载图片(返回文本, (Object) 图片框1);
+            图片下载器1.加载图片(返回文本, 图片框1);
             // 只有存在广告开关的时候，才会启动计时
             时钟1.时钟周期(1000);
         } else if(广告开关.equals("关闭")){

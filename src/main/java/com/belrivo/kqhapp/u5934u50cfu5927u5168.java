@@ -144,7 +144,7 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 		// 字节 is only set here, back on the UI thread once the fetch off it is done. The save
 		// handlers write nothing before that.
 		new Thread(() -> {
-			byte[] 取回=(byte[]) u7f51u7edcu64cdu4f5c.取网络文件(地址,5000);
+			byte[] 取回=u7f51u7edcu64cdu4f5c.取网络文件(地址,5000);
 			new Handler(Looper.getMainLooper()).post(() -> {
 				字节=取回;
 				图片框2.载入字节图片(字节);
@@ -202,7 +202,7 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 		// The 首页 window is created only once and cached under the key "首页". Later clicks reuse
 		// that instance.
 		if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
-		{u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl) new u9996u9875());}
+		{u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 	public void 头像大全$按下某键(int keyCode, BooleanReferenceParameter 是否被系统处理)
@@ -214,7 +214,7 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 		if(keyCode==4)
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
-			{u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl) new u9996u9875());}
+			{u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 		是否被系统处理.set(系统处理);

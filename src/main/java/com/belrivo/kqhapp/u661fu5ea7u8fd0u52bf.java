@@ -201,7 +201,7 @@ public class u661fu5ea7u8fd0u52bf extends u7a97u53e3Impl {
      */
     public void $define() {
         // 设置 星座运势 的属性
-        星座运势 = (u7a97u53e3) this;
+        星座运势 = this;
         // 设置界面标题
         星座运势.标题("E4A");
         // 设置界面背景

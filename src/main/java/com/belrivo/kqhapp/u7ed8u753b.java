@@ -43,7 +43,7 @@ public class u7ed8u753b extends u7a97u53e3Impl{
     public void $define() {
         // Stores this instance in the static field, so the last constructed window is what 绘画
         // refers to.
-        绘画 = (com.e4a.runtime.components.u7a97u53e3) this;
+        绘画 = this;
         绘画.标题("E4A");
         绘画.背景颜色(0xFFFFFFFF);
         // Layout and position values below are absolute, computed from screen size at
@@ -245,7 +245,7 @@ public class u7ed8u753b extends u7a97u53e3Impl{
         Object jSON对象;
         // Both fields are read from the parsed object before the check; 代码 is compared as text, so
         // a numeric 200 is accepted only if 取文本值 returns it as the string "200".
-        jSON对象 = (Object)JSON操作1.解析(取回的内容);
+        jSON对象 = JSON操作1.解析(取回的内容);
         //代码=JSON操作1.取文本值(jSON对象, “code”)
         String 代码=JSON操作1.取文本值(jSON对象,"code");
         //地址=JSON操作1.取文本值(jSON对象, “url”)
@@ -255,7 +255,7 @@ public class u7ed8u753b extends u7a97u53e3Impl{
             // The picture is fetched off the UI thread and shown back on it.
             new Thread(() -> {
                 //字节 = 取网络文件(地址, 5000)
-                byte[] 取回 = (byte[])com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络文件(地址,5000);
+                byte[] 取回 = com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络文件(地址,5000);
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                     字节 = 取回;
                     //图片框2.载入字节图片(字节)
@@ -343,7 +343,7 @@ public class u7ed8u753b extends u7a97u53e3Impl{
         //如果（应用操作.读取窗口(“首页”)=空）
         if ((com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页")==null)) {
             //应用操作.保存窗口(“首页”, 首页)
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)(new u9996u9875()));
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
         }
         //应用操作.切换窗口((窗口)应用操作.读取窗口(“首页”))
         com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页"));
@@ -371,7 +371,7 @@ public class u7ed8u753b extends u7a97u53e3Impl{
             //如果（应用操作.读取窗口(“首页”)=空）
             if ((com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页")==null)) {
                 //应用操作.保存窗口(“首页”, 首页)
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl)(new u9996u9875()));
+                com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
             }
             //应用操作.切换窗口((窗口)应用操作.读取窗口(“首页”))
             com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页"));

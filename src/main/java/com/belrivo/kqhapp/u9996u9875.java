@@ -59,7 +59,7 @@ public class u9996u9875 extends u7a97u53e3Impl{
     	if(权限操作1.取系统版本号() >= 23){
     	// Runtime permissions are only requested on API 23 and up. Splitting one name by "," gives
     	// a one-element array; add more permissions as comma-separated names.
-    	String[] 权限列表=(String[])u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE",",");
+    	String[] 权限列表=u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE",",");
     	权限操作1.申请权限(权限列表);
     	}
     	如意百度统计1.初始化("YOUR_BAIDU_STAT_APP_KEY");

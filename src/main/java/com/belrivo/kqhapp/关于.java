@@ -114,16 +114,16 @@ public class 关于 extends u7a97u53e3Impl{
     } else if (被单击的表项==3) {
       // Each target window is built only on the first click and kept under its name. Later clicks
       // switch to that same instance, so the name string must match in both calls.
-      if (u5e94u7528u64cdu4f5c.读取窗口("八盒")== null){u5e94u7528u64cdu4f5c.保存窗口( "八盒", (u7a97u53e3Impl)(new 八盒() ));}
+      if (u5e94u7528u64cdu4f5c.读取窗口("八盒")== null){u5e94u7528u64cdu4f5c.保存窗口( "八盒", new 八盒());}
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("八盒"));
     } else if (被单击的表项==4) {
-      if (u5e94u7528u64cdu4f5c.读取窗口("鸡乐盒")== null){u5e94u7528u64cdu4f5c.保存窗口( "鸡乐盒", (u7a97u53e3Impl)(new u9e21u4e50u76d2() ));}
+      if (u5e94u7528u64cdu4f5c.读取窗口("鸡乐盒")== null){u5e94u7528u64cdu4f5c.保存窗口( "鸡乐盒", new u9e21u4e50u76d2());}
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("鸡乐盒"));
     } else if (被单击的表项==5) {
-      if (u5e94u7528u64cdu4f5c.读取窗口("音乐")== null){u5e94u7528u64cdu4f5c.保存窗口( "音乐", (u7a97u53e3Impl)(new 音乐() ));}
+      if (u5e94u7528u64cdu4f5c.读取窗口("音乐")== null){u5e94u7528u64cdu4f5c.保存窗口( "音乐", new 音乐());}
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("音乐"));
     } else if (被单击的表项==6) {
-      if (u5e94u7528u64cdu4f5c.读取窗口("追它")== null){u5e94u7528u64cdu4f5c.保存窗口( "追它", (u7a97u53e3Impl)(new 追它() ));}
+      if (u5e94u7528u64cdu4f5c.读取窗口("追它")== null){u5e94u7528u64cdu4f5c.保存窗口( "追它", new 追它());}
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("追它"));
     }
   }
@@ -151,7 +151,7 @@ public class 关于 extends u7a97u53e3Impl{
   }
 
   public void 图片框2$被单击(){  //当图片框被单击时，执行本事件
-    if (u5e94u7528u64cdu4f5c.读取窗口("反馈")== null){u5e94u7528u64cdu4f5c.保存窗口( "反馈", (u7a97u53e3Impl)(new 反馈() ));}
+    if (u5e94u7528u64cdu4f5c.读取窗口("反馈")== null){u5e94u7528u64cdu4f5c.保存窗口( "反馈", new 反馈());}
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("反馈"));
   }
 
@@ -179,12 +179,12 @@ public class 关于 extends u7a97u53e3Impl{
     {
       JSONu64cdu4f5cImpl impl = new JSONu64cdu4f5cImpl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      JSON操作1 = (JSONu64cdu4f5c)impl;
+      JSON操作1 = impl;
     }
     {
       u56feu7247u6846Impl impl = new u56feu7247u6846Impl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      图片框1 = (u56feu7247u6846)impl;
+      图片框1 = impl;
       // Positions and sizes are fractions of screen width, or of usable height (screen height
       // without the navigation bar, minus the status bar). For example, with a usable height of
       // 1800 − 60 = 1740, the height 0.222 × 1740 = 386.28 and 取整 gives 386.
@@ -199,12 +199,12 @@ public class 关于 extends u7a97u53e3Impl{
     {
       u56feu7247u4e0bu8f7du5668Impl impl = new u56feu7247u4e0bu8f7du5668Impl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      图片下载器1 = (u56feu7247u4e0bu8f7du5668)impl;
+      图片下载器1 = impl;
     }
     {
       u6807u7b7eImpl impl = new u6807u7b7eImpl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      标签1 = (u6807u7b7e)impl;
+      标签1 = impl;
       标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The top equals 图片框1's height fraction (0.222), so the label starts right under the banner
       // image.
@@ -224,7 +224,7 @@ public class 关于 extends u7a97u53e3Impl{
     {
       u6807u7b7eImpl impl = new u6807u7b7eImpl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      标签2 = (u6807u7b7e)impl;
+      标签2 = impl;
       标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -242,12 +242,12 @@ public class 关于 extends u7a97u53e3Impl{
     {
       u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      多线程1 = (u591au7ebfu7a0b)impl;
+      多线程1 = impl;
     }
     {
       u9762u677fImpl impl = new u9762u677fImpl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      面板1 = (u9762u677f)impl;
+      面板1 = impl;
       面板1.布局(IntegerVariant.getIntegerVariant(4));
       面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -259,7 +259,7 @@ public class 关于 extends u7a97u53e3Impl{
     {
       u6807u7b7eImpl impl = new u6807u7b7eImpl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      标签3 = (u6807u7b7e)impl;
+      标签3 = impl;
       标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,7 +277,7 @@ public class 关于 extends u7a97u53e3Impl{
     {
       u56feu7247u6846Impl impl = new u56feu7247u6846Impl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      图片框2 = (u56feu7247u6846)impl;
+      图片框2 = impl;
       // With a width of 1080, the left edge is 0.928 × 1080 = 1002 and the width is 0.063 × 1080 =
       // 68, so the icon ends at 1070, inside the screen on the 标签3 row.
       图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.928).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -292,7 +292,7 @@ public class 关于 extends u7a97u53e3Impl{
     {
       u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      图片列表框1 = (u56feu7247u5217u8868u6846)impl;
+      图片列表框1 = impl;
       图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -311,7 +311,7 @@ public class 关于 extends u7a97u53e3Impl{
     {
       u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      浏览框1 = (u6d4fu89c8u6846)impl;
+      浏览框1 = impl;
       浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,7 +322,7 @@ public class 关于 extends u7a97u53e3Impl{
     {
       u6807u7b7eImpl impl = new u6807u7b7eImpl(关于);
       com.e4a.runtime.Objects.initializeProperties(impl);
-      标签4 = (u6807u7b7e)impl;
+      标签4 = impl;
       // The label sits at the top right. With a width of 1080 it is 918 from the left and 114
       // wide.
       标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -218,7 +218,7 @@ public class 其他 extends u7a97u53e3Impl {
 	// 设置窗口属性, 创建组件并注册事件
 	public void $define() {
 		// The static field holds the most recently built instance. A newer instance replaces it.
-		其他 = (u7a97u53e3) this;
+		其他 = this;
 		其他.标题("E4A");
 		// -1 is 0xFFFFFFFF as an ARGB int, which is opaque white.
 		其他.背景颜色(-1);

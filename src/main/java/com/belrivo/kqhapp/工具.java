@@ -74,122 +74,122 @@ public class 工具 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("文案大全") == null) {
                 // The page is built only on the first click. Later clicks switch to the same saved
                 // instance, so whatever state the page holds carries over between visits.
-                u5e94u7528u64cdu4f5c.保存窗口("文案大全", (u7a97u53e3Impl) new CopywritingPage());
+                u5e94u7528u64cdu4f5c.保存窗口("文案大全", new CopywritingPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("文案大全"));
         } else if(index == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("密码生成") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("密码生成", (u7a97u53e3Impl) new PasswordPage());
+                u5e94u7528u64cdu4f5c.保存窗口("密码生成", new PasswordPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("密码生成"));
         } else if(index == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("油价查询") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("油价查询", (u7a97u53e3Impl) new OilPricePage());
+                u5e94u7528u64cdu4f5c.保存窗口("油价查询", new OilPricePage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("油价查询"));
         } else if(index == 3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("手写模拟") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("手写模拟", (u7a97u53e3Impl) new HandwritingPage());
+                u5e94u7528u64cdu4f5c.保存窗口("手写模拟", new HandwritingPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("手写模拟"));
         } else if(index == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("空间访客") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("空间访客", (u7a97u53e3Impl) new VisitorPage());
+                u5e94u7528u64cdu4f5c.保存窗口("空间访客", new VisitorPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("空间访客"));
         } else if(index == 5) {
             if (u5e94u7528u64cdu4f5c.读取窗口("估价查询") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("估价查询", (u7a97u53e3Impl) new ValuationPage());
+                u5e94u7528u64cdu4f5c.保存窗口("估价查询", new ValuationPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("估价查询"));
         } else if(index == 6) {
             if (u5e94u7528u64cdu4f5c.读取窗口("随机视频") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("随机视频", (u7a97u53e3Impl) new RandomVideoPage());
+                u5e94u7528u64cdu4f5c.保存窗口("随机视频", new RandomVideoPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("随机视频"));
         } else if(index == 7) {
             if (u5e94u7528u64cdu4f5c.读取窗口("刷步") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("刷步", (u7a97u53e3Impl) new StepPage());
+                u5e94u7528u64cdu4f5c.保存窗口("刷步", new StepPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("刷步"));
         } else if(index == 8) {
             if (u5e94u7528u64cdu4f5c.读取窗口("垃圾分类") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("垃圾分类", (u7a97u53e3Impl) new GarbagePage());
+                u5e94u7528u64cdu4f5c.保存窗口("垃圾分类", new GarbagePage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("垃圾分类"));
         } else if(index == 9) {
             if (u5e94u7528u64cdu4f5c.读取窗口("吃什么") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("吃什么", (u7a97u53e3Impl) new WhatToEatPage());
+                u5e94u7528u64cdu4f5c.保存窗口("吃什么", new WhatToEatPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("吃什么"));
         } else if(index == 10) {
             if (u5e94u7528u64cdu4f5c.读取窗口("二维码生成") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("二维码生成", (u7a97u53e3Impl) new QrCodePage());
+                u5e94u7528u64cdu4f5c.保存窗口("二维码生成", new QrCodePage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("二维码生成"));
         } else if(index == 11) {
             if (u5e94u7528u64cdu4f5c.读取窗口("免密") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("免密", (u7a97u53e3Impl) new PasswordFreePage());
+                u5e94u7528u64cdu4f5c.保存窗口("免密", new PasswordFreePage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("免密"));
         } else if(index == 12) {
             if (u5e94u7528u64cdu4f5c.读取窗口("攻略") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("攻略", (u7a97u53e3Impl) new StrategyPage());
+                u5e94u7528u64cdu4f5c.保存窗口("攻略", new StrategyPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("攻略"));
         } else if(index == 13) {
             if (u5e94u7528u64cdu4f5c.读取窗口("机器人") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("机器人", (u7a97u53e3Impl) new RobotPage());
+                u5e94u7528u64cdu4f5c.保存窗口("机器人", new RobotPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("机器人"));
         } else if(index == 14) {
             if (u5e94u7528u64cdu4f5c.读取窗口("文章字数") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("文章字数", (u7a97u53e3Impl) new WordCountPage());
+                u5e94u7528u64cdu4f5c.保存窗口("文章字数", new WordCountPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("文章字数"));
         } else if(index == 15) {
             if (u5e94u7528u64cdu4f5c.读取窗口("网站截图") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("网站截图", (u7a97u53e3Impl) new ScreenshotPage());
+                u5e94u7528u64cdu4f5c.保存窗口("网站截图", new ScreenshotPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("网站截图"));
         } else if(index == 16) {
             if (u5e94u7528u64cdu4f5c.读取窗口("英雄") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("英雄", (u7a97u53e3Impl) new HeroPage());
+                u5e94u7528u64cdu4f5c.保存窗口("英雄", new HeroPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("英雄"));
         } else if(index == 17) {
             if (u5e94u7528u64cdu4f5c.读取窗口("存在") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("存在", (u7a97u53e3Impl) new ExistencePage());
+                u5e94u7528u64cdu4f5c.保存窗口("存在", new ExistencePage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("存在"));
         } else if(index == 18) {
             if (u5e94u7528u64cdu4f5c.读取窗口("转换") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("转换", (u7a97u53e3Impl) new ConvertPage());
+                u5e94u7528u64cdu4f5c.保存窗口("转换", new ConvertPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("转换"));
         } else if(index == 19) {
             if (u5e94u7528u64cdu4f5c.读取窗口("壁纸大全") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("壁纸大全", (u7a97u53e3Impl) new WallpaperPage());
+                u5e94u7528u64cdu4f5c.保存窗口("壁纸大全", new WallpaperPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("壁纸大全"));
         } else if(index == 20) {
             if (u5e94u7528u64cdu4f5c.读取窗口("聊天") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("聊天", (u7a97u53e3Impl) new ChatPage());
+                u5e94u7528u64cdu4f5c.保存窗口("聊天", new ChatPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("聊天"));
         } else if(index == 21) {
             if (u5e94u7528u64cdu4f5c.读取窗口("机型") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("机型", (u7a97u53e3Impl) new ModelPage());
+                u5e94u7528u64cdu4f5c.保存窗口("机型", new ModelPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("机型"));
         } else if(index == 22) {
             if (u5e94u7528u64cdu4f5c.读取窗口("搜劵") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("搜劵", (u7a97u53e3Impl) new SearchPage());
+                u5e94u7528u64cdu4f5c.保存窗口("搜劵", new SearchPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜劵"));
         } else if(index == 23) {
             if (u5e94u7528u64cdu4f5c.读取窗口("手机归属") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("手机归属", (u7a97u53e3Impl) new PhoneLocationPage());
+                u5e94u7528u64cdu4f5c.保存窗口("手机归属", new PhoneLocationPage());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("手机归属"));
         }
@@ -208,7 +208,7 @@ public class 工具 extends u7a97u53e3Impl {
     public void $define() {
         // The static field holds the most recently constructed instance, and the calls below
         // configure the window through it.
-        工具 = (u7a97u53e3) this;
+        工具 = this;
         工具.标题("E4A");
         工具.背景颜色(-1);
         工具.布局(IntegerVariant.getIntegerVariant(4));
