@@ -244,9 +244,8 @@ public class WallpaperPage extends u7a97u53e3Impl {
 
 		壁纸大全.可否滚动(false);
 
-		u6807u7b7eImpl __标签1 = new u6807u7b7eImpl(壁纸大全);
-		com.e4a.runtime.Objects.initializeProperties(__标签1);
-		标签1 = (u6807u7b7e) __标签1;
+		标签1 = new u6807u7b7eImpl(壁纸大全);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		// Positions and sizes are fractions of the screen. Widths use screen width; heights use
 		// the height without the navigation bar minus the status bar. E.g. 1080 wide with 2000 −
 		// 100 = 1900 usable gives 图片框1 0.125 × 1080 = 135 by 0.07 × 1900 = 133. A factor of 0 pins
@@ -273,9 +272,8 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u56feu7247u6846Impl __图片框1 = new u56feu7247u6846Impl(壁纸大全);
-		com.e4a.runtime.Objects.initializeProperties(__图片框1);
-		图片框1 = (u56feu7247u6846) __图片框1;
+		图片框1 = new u56feu7247u6846Impl(壁纸大全);
+		com.e4a.runtime.Objects.initializeProperties(图片框1);
 		图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int) (u7b97u672fu8fd0u7b97
@@ -294,9 +292,8 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		图片框1.图像("fh.png");
 		图片框1.可视(true);
 
-		u56feu7247u6846Impl __图片框2 = new u56feu7247u6846Impl(壁纸大全);
-		com.e4a.runtime.Objects.initializeProperties(__图片框2);
-		图片框2 = (u56feu7247u6846) __图片框2;
+		图片框2 = new u56feu7247u6846Impl(壁纸大全);
+		com.e4a.runtime.Objects.initializeProperties(图片框2);
 		图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int) (u7b97u672fu8fd0u7b97
@@ -314,19 +311,14 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.可视(true);
 
-		u591au7ebfu7a0bImpl __多线程1 = new u591au7ebfu7a0bImpl(
-				壁纸大全);
-		com.e4a.runtime.Objects.initializeProperties(__多线程1);
-		多线程1 = (u591au7ebfu7a0b) __多线程1;
+		多线程1 = new u591au7ebfu7a0bImpl(壁纸大全);
+		com.e4a.runtime.Objects.initializeProperties(多线程1);
 
-		u56feu7247u4e0bu8f7du5668Impl __图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(
-				壁纸大全);
-		com.e4a.runtime.Objects.initializeProperties(__图片下载器1);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668) __图片下载器1;
+		图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(壁纸大全);
+		com.e4a.runtime.Objects.initializeProperties(图片下载器1);
 
-		u6309u94aeImpl __按钮1 = new u6309u94aeImpl(壁纸大全);
-		com.e4a.runtime.Objects.initializeProperties(__按钮1);
-		按钮1 = (u6309u94ae) __按钮1;
+		按钮1 = new u6309u94aeImpl(壁纸大全);
+		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		// Both buttons share top 0.721 and width 0.3. 按钮1 spans 0.1–0.4 of the width and 按钮2 (left
 		// 0.525) spans 0.525–0.825.
 		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -355,9 +347,8 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u4e0bu62c9u5217u8868u6846Impl __下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(壁纸大全);
-		com.e4a.runtime.Objects.initializeProperties(__下拉列表框1);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846) __下拉列表框1;
+		下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(壁纸大全);
+		com.e4a.runtime.Objects.initializeProperties(下拉列表框1);
 		下拉列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框1.顶边((int) (u7b97u672fu8fd0u7b97
@@ -372,9 +363,8 @@ public class WallpaperPage extends u7a97u53e3Impl {
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		下拉列表框1.可视(true);
 
-		u6309u94aeImpl __按钮2 = new u6309u94aeImpl(壁纸大全);
-		com.e4a.runtime.Objects.initializeProperties(__按钮2);
-		按钮2 = (u6309u94ae) __按钮2;
+		按钮2 = new u6309u94aeImpl(壁纸大全);
+		com.e4a.runtime.Objects.initializeProperties(按钮2);
 		按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int) (u7b97u672fu8fd0u7b97
@@ -401,9 +391,8 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		u8fdbu5ea6u5708Impl __进度圈1 = new u8fdbu5ea6u5708Impl(壁纸大全);
-		com.e4a.runtime.Objects.initializeProperties(__进度圈1);
-		进度圈1 = (u8fdbu5ea6u5708) __进度圈1;
+		进度圈1 = new u8fdbu5ea6u5708Impl(壁纸大全);
+		com.e4a.runtime.Objects.initializeProperties(进度圈1);
 		进度圈1.左边((int) (u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.425)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -421,10 +410,8 @@ public class WallpaperPage extends u7a97u53e3Impl {
 		// Hidden until 按钮1 is clicked.
 		进度圈1.可视(false);
 
-		JSONu64cdu4f5cImpl __JSON操作1 = new JSONu64cdu4f5cImpl(
-				壁纸大全);
-		com.e4a.runtime.Objects.initializeProperties(__JSON操作1);
-		JSON操作1 = (JSONu64cdu4f5c) __JSON操作1;
+		JSON操作1 = new JSONu64cdu4f5cImpl(壁纸大全);
+		com.e4a.runtime.Objects.initializeProperties(JSON操作1);
 
 		// Handlers are found by component name and event name, matching methods named
 		// "component$event" (e.g. 按钮1$被单击). Renaming a field or handler means changing the string

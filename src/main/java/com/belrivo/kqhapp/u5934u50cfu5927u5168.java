@@ -229,9 +229,6 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 	}
 	public void $define() 
 	{
-		u56feu7247u6846Impl imgTmp;
-		u6807u7b7eImpl lblTmp;
-		u5355u9009u6846Impl radioTmp;
 		// 头像大全 is static, so it always refers to the most recently constructed instance of this
 		// window.
 		头像大全=this;
@@ -240,11 +237,8 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 			头像大全.布局(IntegerVariant.getIntegerVariant(4));
 			头像大全.显示方式(1);
 			头像大全.可否滚动(false);
-		// The temporary variables are reused across controls. Each control is stored in its own
-		// field before the temporary is reassigned.
-		lblTmp = new u6807u7b7eImpl(头像大全);
-		com.e4a.runtime.Objects.initializeProperties(lblTmp);
-			标签1 = (u6807u7b7e)lblTmp;
+		标签1 = new u6807u7b7eImpl(头像大全);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 			// Positions and sizes are fractions of the screen. Horizontal values use screen width.
 			// Vertical values use the usable height, meaning screen height without the navigation
 			// bar minus the status bar. For example, a usable height of 2000 gives this label a
@@ -262,9 +256,8 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 			标签1.字体大小(11);
 			标签1.透明度(255);
 			标签1.可视(true);
-		imgTmp = new u56feu7247u6846Impl(头像大全);
-		com.e4a.runtime.Objects.initializeProperties(imgTmp);
-			图片框1 = (u56feu7247u6846)imgTmp;
+		图片框1 = new u56feu7247u6846Impl(头像大全);
+		com.e4a.runtime.Objects.initializeProperties(图片框1);
 			图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -273,9 +266,8 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 			图片框1.显示方式(3);
 			图片框1.图像("fh.png");
 			图片框1.可视(true);
-		radioTmp = new u5355u9009u6846Impl(头像大全);
-		com.e4a.runtime.Objects.initializeProperties(radioTmp);
-			单选框1 = (u5355u9009u6846)radioTmp;
+		单选框1 = new u5355u9009u6846Impl(头像大全);
+		com.e4a.runtime.Objects.initializeProperties(单选框1);
 			// With a screen width of 1080, the left edge is 0.084 × 1080 = 90.72 before 取整 turns
 			// it into an integer.
 			单选框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -293,9 +285,8 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 			单选框1.选中(false);
 			单选框1.透明度(255);
 			单选框1.可视(true);
-		radioTmp = new u5355u9009u6846Impl(头像大全);
-		com.e4a.runtime.Objects.initializeProperties(radioTmp);
-			单选框2 = (u5355u9009u6846)radioTmp;
+		单选框2 = new u5355u9009u6846Impl(头像大全);
+		com.e4a.runtime.Objects.initializeProperties(单选框2);
 			单选框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			单选框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			单选框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -311,9 +302,8 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 			单选框2.选中(false);
 			单选框2.透明度(255);
 			单选框2.可视(true);
-		imgTmp = new u56feu7247u6846Impl(头像大全);
-		com.e4a.runtime.Objects.initializeProperties(imgTmp);
-			图片框2 = (u56feu7247u6846)imgTmp;
+		图片框2 = new u56feu7247u6846Impl(头像大全);
+		com.e4a.runtime.Objects.initializeProperties(图片框2);
 			// The preview box spans 0.775 of the width and 0.404 of the usable height. It starts
 			// at 0.264 of the usable height, below the two rows of radio boxes at 0.088 and 0.165.
 			图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -329,9 +319,8 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 		com.e4a.runtime.Objects.initializeProperties(JSON操作1);
 		图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(头像大全);
 		com.e4a.runtime.Objects.initializeProperties(图片下载器1);
-		radioTmp = new u5355u9009u6846Impl(头像大全);
-		com.e4a.runtime.Objects.initializeProperties(radioTmp);
-			单选框3 = (u5355u9009u6846)radioTmp;
+		单选框3 = new u5355u9009u6846Impl(头像大全);
+		com.e4a.runtime.Objects.initializeProperties(单选框3);
 			单选框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.606).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			单选框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			单选框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -347,9 +336,8 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 			单选框3.选中(false);
 			单选框3.透明度(255);
 			单选框3.可视(true);
-		radioTmp = new u5355u9009u6846Impl(头像大全);
-		com.e4a.runtime.Objects.initializeProperties(radioTmp);
-			单选框4 = (u5355u9009u6846)radioTmp;
+		单选框4 = new u5355u9009u6846Impl(头像大全);
+		com.e4a.runtime.Objects.initializeProperties(单选框4);
 			单选框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			单选框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			单选框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,9 +353,8 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 			单选框4.选中(false);
 			单选框4.透明度(255);
 			单选框4.可视(true);
-		radioTmp = new u5355u9009u6846Impl(头像大全);
-		com.e4a.runtime.Objects.initializeProperties(radioTmp);
-			单选框5 = (u5355u9009u6846)radioTmp;
+		单选框5 = new u5355u9009u6846Impl(头像大全);
+		com.e4a.runtime.Objects.initializeProperties(单选框5);
 			单选框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			单选框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			单选框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

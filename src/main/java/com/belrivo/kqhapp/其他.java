@@ -226,9 +226,8 @@ public class 其他 extends u7a97u53e3Impl {
 		其他.显示方式(1);
 		其他.可否滚动(false);
 
-		u5982u610fu5e94u7528u5217u8868Impl impl = new u5982u610fu5e94u7528u5217u8868Impl(其他);
-		Objects.initializeProperties(impl);
-		如意应用列表1 = (u5982u610fu5e94u7528u5217u8868) impl;
+		如意应用列表1 = new u5982u610fu5e94u7528u5217u8868Impl(其他);
+		Objects.initializeProperties(如意应用列表1);
 		// The byte factor times the screen size gives the position. Factor 0 puts the list at the
 		// left and top edges. Factor 1 in the width and height calls makes it fill the window,
 		// e.g. 1080 px wide, or 2200 − 80 = 2120 px high when the status bar is 80 px.

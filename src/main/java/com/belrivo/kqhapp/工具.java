@@ -217,9 +217,8 @@ public class 工具 extends u7a97u53e3Impl {
 
         // The list is created with this window as its parent. It has to exist before any of the
         // property and event calls below, because they all go through 如意应用列表1.
-        u5982u610fu5e94u7528u5217u8868Impl 如意应用列表1Impl1 = new u5982u610fu5e94u7528u5217u8868Impl(工具);
-        Objects.initializeProperties(如意应用列表1Impl1);
-        如意应用列表1 = (u5982u610fu5e94u7528u5217u8868) 如意应用列表1Impl1;
+        如意应用列表1 = new u5982u610fu5e94u7528u5217u8868Impl(工具);
+        Objects.initializeProperties(如意应用列表1);
         // The list fills the window from the top-left corner. Left and top are 0 × the screen
         // size, so they are always 0. Width is 1 × the screen width.
         如意应用列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
