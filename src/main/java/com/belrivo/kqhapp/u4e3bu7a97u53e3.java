@@ -45,7 +45,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public static u7a97u53e3 主窗口;
 
     @SimpleDataElement
-    public long 启动时间; // long
+    public long 启动时间;
 
     @SimpleDataElement
     public u56feu7247u4e0bu8f7du5668 图片下载器1;
@@ -69,31 +69,31 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u6807u7b7e 标签1;
 
     @SimpleDataElement
-    public int 标题颜色; // int
+    public int 标题颜色;
 
     @SimpleDataElement
-    public int 次; // int
+    public int 次;
 
     @SimpleDataElement
     public u8363u5e78_u68c0u6d4bu6293u5305 荣幸_检测抓包1;
 
     @SimpleDataElement
-    public String 右 = ""; // Text
+    public String 右 = "";
 
     @SimpleDataElement
-    public String 广告开关 = ""; // Text
+    public String 广告开关 = "";
 
     @SimpleDataElement
-    public String 图片链接 = ""; // Text
+    public String 图片链接 = "";
 
     @SimpleDataElement
-    public String 访问地址 = ""; // Text
+    public String 访问地址 = "";
 
     @SimpleDataElement
-    public String 返回文本 = ""; // Text
+    public String 返回文本 = "";
 
     @SimpleDataElement
-    public String 启动 = ""; // Text
+    public String 启动 = "";
 
     /**
      * Runs once per tick while the period is 1000 ms. 次 counts ticks: ticks 1 to 5 show 5 down to

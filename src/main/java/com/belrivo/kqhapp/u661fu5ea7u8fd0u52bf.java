@@ -108,17 +108,17 @@ public class u661fu5ea7u8fd0u52bf extends u7a97u53e3Impl {
     {
       // 此事件在多线程1调用 开始取网页源码 并网页源码获取完毕时被触发
       // [参数1]源码 类型为 文本型(String) 参数值为 获取完毕后保存源码的变量
-      解析 = JSON操作1.解析(源码);;
+      解析 = JSON操作1.解析(源码);
       // Each result field is read from the parsed object by its own key. All eight are stored
       // before the label is updated, so the label is built from one response only.
-      贵人 = JSON操作1.取文本值(解析, "grfw");;
-      星座 = JSON操作1.取文本值(解析, "grxz");;
-      数字 = JSON操作1.取文本值(解析, "xysz");;
-      颜色 = JSON操作1.取文本值(解析, "xyys");;
-      爱情 = JSON操作1.取文本值(解析, "aqys");;
-      财富 = JSON操作1.取文本值(解析, "cfys");;
-      事业 = JSON操作1.取文本值(解析, "syys");;
-      整体 = JSON操作1.取文本值(解析, "ztys");;
+      贵人 = JSON操作1.取文本值(解析, "grfw");
+      星座 = JSON操作1.取文本值(解析, "grxz");
+      数字 = JSON操作1.取文本值(解析, "xysz");
+      颜色 = JSON操作1.取文本值(解析, "xyys");
+      爱情 = JSON操作1.取文本值(解析, "aqys");
+      财富 = JSON操作1.取文本值(解析, "cfys");
+      事业 = JSON操作1.取文本值(解析, "syys");
+      整体 = JSON操作1.取文本值(解析, "ztys");
       // Each line after the first starts with "\n " (a newline, then a space). Every line is a
       // fixed caption field followed by the value parsed above. Eight lines in all, for example
       // "幸运数字：" followed by the value of 数字.
@@ -129,7 +129,7 @@ public class u661fu5ea7u8fd0u52bf extends u7a97u53e3Impl {
  + "\n " + 爱情运势 + 爱情
  + "\n " + 财富运势 + 财富
  + "\n " + 事业运势 + 事业
- + "\n " + 整体评价 + 整体);;
+ + "\n " + 整体评价 + 整体);
     }
 
   // 事件 - 图片框1.被单击
