@@ -45,7 +45,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public static u7a97u53e3 主窗口;
 
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次返回键时间;
 
     @SimpleDataElement
     public u56feu7247u4e0bu8f7du5668 图片下载器1;
@@ -217,19 +217,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 处理)
     {
-        // The flag is read first and written back unchanged, so the key's default handling is not
-        // altered.
+        // The flag is read first and written back unchanged, so the key counts as handled.
         boolean 处理值 = 处理.get();
         // 2秒内连按两次返回键回到桌面
         if(键代码==4)
         {
-            // 启动时间 holds the time of the last counted back press and starts at 0. For example,
+            // 上次返回键时间 holds the time of the last counted back press and starts at 0. For example,
             // with a press at 10000 and the next at 11500, the gap is 1500, which is not over
             // 2000, so the app goes to the desktop. A gap of exactly 2000 also counts as the
             // second press.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次返回键时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出有效");
-                启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+                上次返回键时间=u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.返回桌面();
             }

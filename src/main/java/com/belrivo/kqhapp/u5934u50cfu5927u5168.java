@@ -205,19 +205,18 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 		{u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
-	public void 头像大全$按下某键(int keyCode, BooleanReferenceParameter 是否被系统处理)
+	public void 头像大全$按下某键(int 键码, BooleanReferenceParameter 已处理)
 	{
-		// The system-handled flag is read and written back unchanged, so the default handling of
-		// the key is left as it was.
-		boolean 系统处理 = 是否被系统处理.get();
+		// The handled flag is read and written back unchanged, so the key counts as handled.
+		boolean 处理值 = 已处理.get();
 		// Key code 4 is Android's back key. Here it switches to 首页 instead of leaving this window.
-		if(keyCode==4)
+		if(键码==4)
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
 			{u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		是否被系统处理.set(系统处理);
+		已处理.set(处理值);
 	}
 	/**
 	 * Defaults are applied before $define sets the window and control properties on top of them.

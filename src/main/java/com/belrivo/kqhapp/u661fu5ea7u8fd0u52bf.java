@@ -153,7 +153,7 @@ public class u661fu5ea7u8fd0u52bf extends u7a97u53e3Impl {
       // 此事件在屏幕上的手指按下键盘时被触发
       // [参数1]键值 类型为 整数型(int) 参数值为 被按的键对应的健值
       // [参数2]已处理 类型为 逻辑值(boolean) 参数值为 指示开发者是否已经处理过本次事件
-      final boolean 已处理Ref = 已处理.get();
+      final boolean 处理值 = 已处理.get();
       // 4 为返回键
       if (键值 == 4)
       {
@@ -165,7 +165,7 @@ public class u661fu5ea7u8fd0u52bf extends u7a97u53e3Impl {
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
       }
-      已处理.set(已处理Ref);
+      已处理.set(处理值);
     }
 
   // 事件 - 按钮1.被单击

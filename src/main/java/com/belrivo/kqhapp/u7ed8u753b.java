@@ -242,14 +242,14 @@ public class u7ed8u753b extends u7a97u53e3Impl{
      */
     public void 多线程1$取网页源码完毕(String 取回的内容) {
         //生成JSON对象(JSON操作1, 取回的内容)
-        Object jSON对象;
+        Object JSON对象;
         // Both fields are read from the parsed object before the check; 代码 is compared as text, so
         // a numeric 200 is accepted only if 取文本值 returns it as the string "200".
-        jSON对象 = JSON操作1.解析(取回的内容);
-        //代码=JSON操作1.取文本值(jSON对象, “code”)
-        String 代码=JSON操作1.取文本值(jSON对象,"code");
-        //地址=JSON操作1.取文本值(jSON对象, “url”)
-        String 地址=JSON操作1.取文本值(jSON对象,"url");
+        JSON对象 = JSON操作1.解析(取回的内容);
+        //代码=JSON操作1.取文本值(JSON对象, “code”)
+        String 代码=JSON操作1.取文本值(JSON对象,"code");
+        //地址=JSON操作1.取文本值(JSON对象, “url”)
+        String 地址=JSON操作1.取文本值(JSON对象,"url");
         //如果（代码.等于（“200”））
         if ((代码.equals(("200")))) {
             // The picture is fetched off the UI thread and shown back on it.
@@ -362,10 +362,10 @@ public class u7ed8u753b extends u7a97u53e3Impl{
     /**
      * Handles keys for the whole window; only code 4 is acted on.
      */
-    public void 绘画$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 是否系统处理) {
+    public void 绘画$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 已处理) {
         // The flag is captured before any window switch so it can be put back unchanged at the
         // end.
-        boolean 原处理值 = 是否系统处理.get();
+        boolean 处理值 = 已处理.get();
         //如果（键码 = 4）
         if ((键码==4)) {
             //如果（应用操作.读取窗口(“首页”)=空）
@@ -376,9 +376,9 @@ public class u7ed8u753b extends u7a97u53e3Impl{
             //应用操作.切换窗口((窗口)应用操作.读取窗口(“首页”))
             com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
-        // Restores the value read on entry, so this handler never changes whether the system also
-        // handles the key, even after switching windows.
-        是否系统处理.set(原处理值);
+        // Restores the value read on entry, so this handler never changes whether the key counts as
+        // handled, even after switching windows.
+        已处理.set(处理值);
     }
 
 

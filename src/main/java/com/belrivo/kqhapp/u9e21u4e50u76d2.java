@@ -34,8 +34,8 @@ public class u9e21u4e50u76d2 extends u7a97u53e3Impl{
 		浏览框1.高度(-1);
 		浏览框1.宽度(-1);
 	}
-    public void 鸡乐盒$按下某键(int 键码,BooleanReferenceParameter blnReRun){
-		boolean 重运行 = blnReRun.get();
+    public void 鸡乐盒$按下某键(int 键码,BooleanReferenceParameter 已处理){
+		boolean 处理值 = 已处理.get();
 		// 返回键
 		if(键码==4){
 			// Key code 4 is Android's back key. The page is reloaded before leaving.
@@ -47,8 +47,8 @@ public class u9e21u4e50u76d2 extends u7a97u53e3Impl{
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			}
-		// Writes back the unchanged value, so default key handling is left as it was.
-		blnReRun.set(重运行);
+		// Writes back the unchanged value, so the key counts as handled.
+		已处理.set(处理值);
 	}
 	
 //以下为程序自动生成的代码,请勿修改（窗口的每个组件）
