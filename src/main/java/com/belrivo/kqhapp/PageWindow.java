@@ -1,5 +1,6 @@
 package com.belrivo.kqhapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -44,8 +45,7 @@ public class PageWindow extends u7a97u53e3Impl {
 
     public void 页面$按下某键(int 键码, BooleanReferenceParameter 已处理) {
         boolean 处理值 = 已处理.get();
-        // 4 为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             返回首页();
         }
         已处理.set(处理值);

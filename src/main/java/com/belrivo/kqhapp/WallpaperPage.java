@@ -2,6 +2,7 @@ package com.belrivo.kqhapp;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -187,7 +188,7 @@ public class WallpaperPage extends u7a97u53e3Impl {
 	public void 壁纸大全$按下某键(int 键码, BooleanReferenceParameter 已处理) {
 		boolean handled = 已处理.get();
 		// Key code 4 is the back key: return to the home page
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}

@@ -1,5 +1,6 @@
 package com.belrivo.kqhapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -220,7 +221,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The flag is read first and written back unchanged, so the key counts as handled.
         boolean 处理值 = 处理.get();
         // 2秒内连按两次返回键回到桌面
-        if(键代码==4)
+        if(键代码==KeyEvent.KEYCODE_BACK)
         {
             // 上次返回键时间 holds the time of the last counted back press and starts at 0. For example,
             // with a press at 10000 and the next at 11500, the gap is 1500, which is not over

@@ -2,6 +2,7 @@ package com.belrivo.kqhapp;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -210,7 +211,7 @@ public class u5934u50cfu5927u5168 extends u7a97u53e3Impl {
 		// The handled flag is read and written back unchanged, so the key counts as handled.
 		boolean 处理值 = 已处理.get();
 		// Key code 4 is Android's back key. Here it switches to 首页 instead of leaving this window.
-		if(键码==4)
+		if(键码==KeyEvent.KEYCODE_BACK)
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("首页")==null)
 			{u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());}

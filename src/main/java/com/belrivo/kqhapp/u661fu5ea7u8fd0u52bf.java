@@ -1,5 +1,6 @@
 package com.belrivo.kqhapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -155,7 +156,7 @@ public class u661fu5ea7u8fd0u52bf extends u7a97u53e3Impl {
       // [参数2]已处理 类型为 逻辑值(boolean) 参数值为 指示开发者是否已经处理过本次事件
       final boolean 处理值 = 已处理.get();
       // 4 为返回键
-      if (键值 == 4)
+      if (键值 == KeyEvent.KEYCODE_BACK)
       {
       // Key code 4 takes the same path as clicking 图片框1: create the home window if needed, then
       // switch to it.

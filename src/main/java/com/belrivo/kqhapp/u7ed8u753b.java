@@ -367,7 +367,7 @@ public class u7ed8u753b extends u7a97u53e3Impl{
         // end.
         boolean 处理值 = 已处理.get();
         //如果（键码 = 4）
-        if ((键码==4)) {
+        if ((键码==android.view.KeyEvent.KEYCODE_BACK)) {
             //如果（应用操作.读取窗口(“首页”)=空）
             if ((com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("首页")==null)) {
                 //应用操作.保存窗口(“首页”, 首页)

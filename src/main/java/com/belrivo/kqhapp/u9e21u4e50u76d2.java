@@ -1,5 +1,6 @@
 package com.belrivo.kqhapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -37,7 +38,7 @@ public class u9e21u4e50u76d2 extends u7a97u53e3Impl{
     public void 鸡乐盒$按下某键(int 键码,BooleanReferenceParameter 已处理){
 		boolean 处理值 = 已处理.get();
 		// 返回键
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			// Key code 4 is Android's back key. The page is reloaded before leaving.
 			浏览框1.重载();
 			// 首页 is built only when none is saved, so later presses reuse it. Building one reruns
