@@ -121,14 +121,12 @@ public class HomePage extends u7a97u53e3Impl {
         图片列表框1.添加项目("tx.jpg", "头像大全");
         图片列表框1.添加项目("54.png", "线报分享");
         图片列表框1.添加项目("60.jpg", "每天60秒");
-        // This literal is separate from the one passed to the fetch below. Changing 访问地址 alone
-        // does not change what is read.
         访问地址 = "https://config.example/ads.html";
         // This is the closing marker for every 取指定文本2 lookup, including the 开关: lookup in the
         // click handler.
         右 = "</span><br/>";
         // 从配置页读取轮播广告的图片与地址
-        返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2("https://config.example/ads.html", "UTF-8", 2000);
+        返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(访问地址, "UTF-8", 2000);
         广告图片0 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "广告图片0=", 右);
         广告图片1 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "广告图片1=", 右);
         广告图片2 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "广告图片2=", 右);
