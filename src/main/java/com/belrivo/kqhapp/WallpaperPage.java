@@ -129,16 +129,14 @@ public class WallpaperPage extends u7a97u53e3Impl {
 			return;
 		}
 
-		u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/");
+		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/");
 		// Both writes take the same time text, so they go to one file.
 		String 时间 = u65f6u95f4u64cdu4f5c.取现行时间文本(".");
 		u6587u4ef6u64cdu4f5c.写出字节文件(
-				""
-						+ (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (时间))
-						+ ".jpg",
+				u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/" + 时间 + ".jpg",
 				字节);
 
-		String file = "" + (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (时间)) + ".jpg";
+		String file = u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/" + 时间 + ".jpg";
 		u6587u4ef6u64cdu4f5c.写出字节文件(file, 字节);
 		// The gallery is refreshed with the same path just written, so the saved file shows up
 		// there.
@@ -156,17 +154,15 @@ public class WallpaperPage extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("还没有图片！");
 			return;
 		}
-		u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/");
+		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/");
 		// Both writes take the same time text, so they go to one file.
 		String 时间 = u65f6u95f4u64cdu4f5c.取现行时间文本(".");
 
 		u6587u4ef6u64cdu4f5c.写出字节文件(
-				""
-						+ (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (时间))
-						+ ".jpg",
+				u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/" + 时间 + ".jpg",
 				字节);
 
-		String file = "" + (((u5b58u50a8u5361u7c7b.取存储卡路径()) + "/酷趣盒/") + (时间)) + ".jpg";
+		String file = u5b58u50a8u5361u7c7b.取存储卡路径() + "/酷趣盒/" + 时间 + ".jpg";
 		u6587u4ef6u64cdu4f5c.写出字节文件(file, 字节);
 		u56feu7247u64cdu4f5c.更新系统相册(file);
 		u5e94u7528u64cdu4f5c.弹出提示("已保存到手机");
